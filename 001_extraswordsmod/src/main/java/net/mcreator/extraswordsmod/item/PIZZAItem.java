@@ -1,0 +1,37 @@
+package net.mcreator.extraswordsmod.item;
+
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModTabs;
+import net.mcreator.extraswordsmod.procedures.PIZZAFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PIZZAItem extends Item {
+	public PIZZAItem() {
+		super(new Item.Properties().m_41491_(CraftsWithMineralsModTabs.TAB_COMIDACOLDOCRAFT).m_41487_(1).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(59).m_38758_(36f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 48;
+	}
+
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PIZZAFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.extraswordsmod.block;
+
+import net.mcreator.extraswordsmod.init.ExtraSwordsModModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CheesBlock extends LiquidBlock {
+
+	public CheesBlock() {
+		super(ExtraSwordsModModFluids.CHEES, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		setRegistryName("chees");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+}
