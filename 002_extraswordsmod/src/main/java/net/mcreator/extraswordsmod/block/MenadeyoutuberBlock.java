@@ -3,7 +3,7 @@ package net.mcreator.extraswordsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.extraswordsmod.init.ExtraSwordsModModBlocks;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -28,7 +28,6 @@ public class MenadeyoutuberBlock extends Block {
 	public MenadeyoutuberBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 4f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		setRegistryName("menadeyoutuber");
 	}
 
 	@Override
@@ -66,6 +65,6 @@ public class MenadeyoutuberBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ExtraSwordsModModBlocks.MENADEYOUTUBER, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CraftsWithMineralsModBlocks.MENADEYOUTUBER.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

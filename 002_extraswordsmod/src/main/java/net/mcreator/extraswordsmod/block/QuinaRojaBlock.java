@@ -3,7 +3,7 @@ package net.mcreator.extraswordsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.extraswordsmod.init.ExtraSwordsModModBlocks;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -38,7 +38,6 @@ public class QuinaRojaBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(9.1f, 15.4f)
 				.m_60953_(bs -> 1).m_60999_().m_60956_(1.6f).m_60967_(1.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("quina_roja");
 	}
 
 	@Override
@@ -110,6 +109,6 @@ public class QuinaRojaBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ExtraSwordsModModBlocks.QUINA_ROJA, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CraftsWithMineralsModBlocks.QUINA_ROJA.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

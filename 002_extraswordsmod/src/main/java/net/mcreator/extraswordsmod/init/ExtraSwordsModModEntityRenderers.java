@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ExtraSwordsModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(ExtraSwordsModModEntities.DREAM, DREAMRenderer::new);
+		event.registerEntityRenderer(CraftsWithMineralsModEntities.DREAM.get(), DREAMRenderer::new);
 	}
 }

@@ -12,7 +12,7 @@ public class ExtraSwordsModModTabs {
 		TAB_COLDOCRAFTMOD = new CreativeModeTab("tabcoldocraftmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(ExtraSwordsModModItems.ARMADURADECOLDEO_HELMET);
+				return new ItemStack(CraftsWithMineralsModItems.ARMADURADECOLDEO_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,6 @@ public abstract class ArmaduradeEsmeraldItem extends ArmorItem {
 	public static class Helmet extends ArmaduradeEsmeraldItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armadurade_esmerald_helmet");
 		}
 
 		@Override
@@ -64,7 +63,6 @@ public abstract class ArmaduradeEsmeraldItem extends ArmorItem {
 	public static class Chestplate extends ArmaduradeEsmeraldItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armadurade_esmerald_chestplate");
 		}
 
 		@Override
@@ -76,7 +74,6 @@ public abstract class ArmaduradeEsmeraldItem extends ArmorItem {
 	public static class Leggings extends ArmaduradeEsmeraldItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armadurade_esmerald_leggings");
 		}
 
 		@Override
@@ -88,7 +85,6 @@ public abstract class ArmaduradeEsmeraldItem extends ArmorItem {
 	public static class Boots extends ArmaduradeEsmeraldItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armadurade_esmerald_boots");
 		}
 
 		@Override

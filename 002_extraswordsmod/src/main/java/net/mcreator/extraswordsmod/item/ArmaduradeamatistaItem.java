@@ -52,7 +52,6 @@ public abstract class ArmaduradeamatistaItem extends ArmorItem {
 	public static class Helmet extends ArmaduradeamatistaItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradeamatista_helmet");
 		}
 
 		@Override
@@ -64,7 +63,6 @@ public abstract class ArmaduradeamatistaItem extends ArmorItem {
 	public static class Chestplate extends ArmaduradeamatistaItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradeamatista_chestplate");
 		}
 
 		@Override
@@ -76,7 +74,6 @@ public abstract class ArmaduradeamatistaItem extends ArmorItem {
 	public static class Leggings extends ArmaduradeamatistaItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradeamatista_leggings");
 		}
 
 		@Override
@@ -88,7 +85,6 @@ public abstract class ArmaduradeamatistaItem extends ArmorItem {
 	public static class Boots extends ArmaduradeamatistaItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradeamatista_boots");
 		}
 
 		@Override

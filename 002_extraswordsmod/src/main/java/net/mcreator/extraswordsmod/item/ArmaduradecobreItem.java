@@ -61,7 +61,6 @@ public abstract class ArmaduradecobreItem extends ArmorItem {
 	public static class Helmet extends ArmaduradecobreItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradecobre_helmet");
 		}
 
 		@Override
@@ -73,7 +72,6 @@ public abstract class ArmaduradecobreItem extends ArmorItem {
 	public static class Chestplate extends ArmaduradecobreItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradecobre_chestplate");
 		}
 
 		@Override
@@ -85,7 +83,6 @@ public abstract class ArmaduradecobreItem extends ArmorItem {
 	public static class Leggings extends ArmaduradecobreItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradecobre_leggings");
 		}
 
 		@Override
@@ -97,7 +94,6 @@ public abstract class ArmaduradecobreItem extends ArmorItem {
 	public static class Boots extends ArmaduradecobreItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("armaduradecobre_boots");
 		}
 
 		@Override

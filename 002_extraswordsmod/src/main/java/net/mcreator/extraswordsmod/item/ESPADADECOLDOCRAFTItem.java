@@ -1,13 +1,13 @@
 package net.mcreator.extraswordsmod.item;
 
-import net.mcreator.extraswordsmod.init.ExtraSwordsModModTabs;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class ESPADADECOLDOCRAFTItem extends Item {
 	public ESPADADECOLDOCRAFTItem() {
-		super(new Item.Properties().m_41491_(ExtraSwordsModModTabs.TAB_COLDOCRAFTMOD).m_41503_(3005).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(CraftsWithMineralsModTabs.TAB_COLDOCRAFTMOD).m_41503_(3005).m_41486_().m_41497_(Rarity.EPIC));
 		setRegistryName("espadadecoldocraft");
 	}
 

@@ -1,14 +1,13 @@
 package net.mcreator.extraswordsmod.item;
 
-import net.mcreator.extraswordsmod.init.ExtraSwordsModModTabs;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class OrbedeplasmaItem extends Item {
 	public OrbedeplasmaItem() {
-		super(new Item.Properties().m_41491_(ExtraSwordsModModTabs.TAB_COLDOCRAFTMOD).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("orbedeplasma");
+		super(new Item.Properties().m_41491_(CraftsWithMineralsModTabs.TAB_COLDOCRAFTMOD).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.extraswordsmod.item;
 
 import net.mcreator.extraswordsmod.block.PLANETCREEPERSPortalBlock;
-import net.mcreator.extraswordsmod.init.ExtraSwordsModModTabs;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class PLANETCREEPERSItem extends Item {
 	public PLANETCREEPERSItem() {
-		super(new Item.Properties().m_41491_(ExtraSwordsModModTabs.TAB_COLDOCRAFTMOD).m_41503_(64));
-		setRegistryName("planetcreepers");
+		super(new Item.Properties().m_41491_(CraftsWithMineralsModTabs.TAB_COLDOCRAFTMOD).m_41503_(64));
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+package net.mcreator.extraswordsmod.client.renderer;
+
+import net.mcreator.extraswordsmod.entity.PEPSIMANEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PEPSIMANRenderer extends HumanoidMobRenderer<PEPSIMANEntity, HumanoidModel<PEPSIMANEntity>> {
+	public PEPSIMANRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5 * 1.0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PEPSIMANEntity entity) {
+		return new ResourceLocation("crafts_with_minerals:textures/pepsiman.png");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.extraswordsmod.entity;
+
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModEntities;
+import net.mcreator.extraswordsmod.init.CraftsWithMineralsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GunEntity extends AbstractArrow implements ItemSupplier {
+	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CraftsWithMineralsModEntities.GUN.get(), world);
+	}
+
+	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GunEntity(EntityType<? extends GunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CraftsWithMineralsModItems.BULL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CraftsWithMineralsModItems.BULL.get());
+	}
+}

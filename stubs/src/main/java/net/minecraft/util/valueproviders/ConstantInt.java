@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: always gives the same int.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	public int value() {
+		return value;
+	}
+
+	@Override
+	public int sample(Random random) {
+		return value;
+	}
+}
