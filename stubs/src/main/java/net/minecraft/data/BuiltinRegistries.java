@@ -12,6 +12,6 @@ public class BuiltinRegistries {
 	public static final Registry<PlacedFeature> PLACED_FEATURE = new Registry<>("worldgen/placed_feature");
 
 	public static <T> Holder<T> register(Registry<T> registry, String id, T value) {
-		return Holder.m_205709_(Registry.m_122965_(registry, new ResourceLocation(id), value));
+		return Holder.direct(Registry.m_122965_(registry, new ResourceLocation(id), value));
 	}
 }

@@ -22,7 +22,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 

@@ -18,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition definition = EntityRenderersEvent.RegisterLayerDefinitions.get(layer);
 			if (definition != null)
 				return definition.bakeRoot();
-			if ("minecraft".equals(layer.getModel().m_135827_()))
+			if ("minecraft".equals(layer.getModel().getNamespace()))
 				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}

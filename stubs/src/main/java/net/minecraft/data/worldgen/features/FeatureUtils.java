@@ -11,6 +11,6 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
 		BuiltinRegistries.register(BuiltinRegistries.f_123861_, id, configured);
-		return Holder.m_205709_(configured);
+		return Holder.direct(configured);
 	}
 }

@@ -24,7 +24,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(VerticalAnchor.bottom(), VerticalAnchor.m_158922_(256));
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return BuiltinRegistries.register(BuiltinRegistries.PLACED_FEATURE, id, new PlacedFeature(Holder.m_205709_(feature.m_203334_()), List.copyOf(placement)));
+		return BuiltinRegistries.register(BuiltinRegistries.PLACED_FEATURE, id, new PlacedFeature(Holder.direct(feature.value()), List.copyOf(placement)));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

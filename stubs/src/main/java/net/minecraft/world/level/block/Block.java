@@ -63,7 +63,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return BlockItem.byBlock(this);
 	}
 

@@ -18,7 +18,7 @@ public abstract class AbstractTreeGrower {
 		if (tree == null)
 			return false;
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		if (tree.m_203334_().place(level, random, pos))
+		if (tree.value().place(level, random, pos))
 			return true;
 		level.m_46597_(pos, state);
 		return false;

@@ -34,7 +34,7 @@ public abstract class StateHolder<O, S> {
 		return definition.state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
+	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}
 
