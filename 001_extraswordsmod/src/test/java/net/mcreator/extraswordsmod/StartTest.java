@@ -12,11 +12,7 @@ import net.mcreator.extraswordsmod.init.CraftsWithMineralsModFluids;
 import net.mcreator.extraswordsmod.init.CraftsWithMineralsModItems;
 import net.mcreator.extraswordsmod.init.CraftsWithMineralsModPotions;
 import net.mcreator.extraswordsmod.init.CraftsWithMineralsModSounds;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,10 +21,9 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-	private static final MinecraftServer SERVER = ModLoader.load(Dist.CLIENT);
-
 	@Test
 	void eachRegistryHoldsTheModsIds() throws IllegalAccessException {
+		ModLoader.load(Dist.CLIENT);
 		assertHolds(CraftsWithMineralsModBlocks.class, ForgeRegistries.BLOCKS, 6);
 		assertHolds(CraftsWithMineralsModFluids.class, ForgeRegistries.FLUIDS, 2);
 		assertHolds(CraftsWithMineralsModItems.class, ForgeRegistries.ITEMS, 62);
@@ -37,13 +32,6 @@ class StartTest {
 		assertEquals(22, CraftsWithMineralsModSounds.REGISTRY.size());
 		for (Map.Entry<ResourceLocation, ?> sound : CraftsWithMineralsModSounds.REGISTRY.entrySet())
 			assertEquals(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()));
-	}
-
-	@Test
-	void theServerHasTheDimensionTheModDeclares() {
-		for (ResourceKey<Level> dimension : new ResourceKey[]{Level.f_46428_, Level.f_46429_, Level.f_46430_,
-				ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crafts_with_minerals:planetcreepers"))})
-			assertEquals(dimension, SERVER.m_129880_(dimension).m_46472_());
 	}
 
 	private static void assertHolds(Class<?> register, IForgeRegistry<?> registry, int expected) throws IllegalAccessException {

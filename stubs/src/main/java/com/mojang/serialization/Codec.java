@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a codec; the stand-in only decodes unit codecs.
+// Stand-in for Minecraft: Mojang's serialization codec (DataFixerUpper); only unit codecs decode.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

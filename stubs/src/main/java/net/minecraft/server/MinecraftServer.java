@@ -20,8 +20,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
 }

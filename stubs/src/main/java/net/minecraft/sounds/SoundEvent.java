@@ -10,10 +10,6 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent{" + location + "}";

@@ -24,10 +24,6 @@ public class BlockItem extends Item {
 		return item != null ? item : new BlockItem(block, new Item.Properties());
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

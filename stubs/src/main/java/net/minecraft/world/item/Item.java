@@ -30,24 +30,12 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return properties.category;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
@@ -106,12 +94,9 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -121,7 +106,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -131,12 +115,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -151,7 +133,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

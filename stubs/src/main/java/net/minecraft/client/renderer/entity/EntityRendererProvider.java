@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: makes an entity's renderer.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.bakeRoot();
 			if ("minecraft".equals(layer.getModel().getNamespace()))
-				return new ModelPart(Map.of());
+				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}

@@ -14,10 +14,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static boolean has(EntityType<?> type) {
-		return PROVIDERS.containsKey(type);
-	}
-
 	// the provider was registered for a supertype of T, so its renderer takes every T
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<? super T> create(EntityType<T> type) {

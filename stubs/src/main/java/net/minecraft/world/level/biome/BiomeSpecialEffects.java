@@ -21,30 +21,6 @@ public class BiomeSpecialEffects {
 		this.grassColor = grassColor;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> getGrassColor() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

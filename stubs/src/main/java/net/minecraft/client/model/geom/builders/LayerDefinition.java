@@ -18,18 +18,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public MeshDefinition getMesh() {
-		return mesh;
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}

@@ -52,14 +52,10 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/** What the stand-in needs of a block's properties: its material and whether it needs the right tool. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		boolean hasCollision = true;
-		boolean randomTicks;
 		boolean requiresCorrectTool;
-		float destroyTime;
-		float explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -69,37 +65,36 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return new Properties(material);
 		}
 
+		public Properties m_60999_() {
+			requiresCorrectTool = true;
+			return this;
+		}
+
+		public boolean requiresCorrectTool() {
+			return requiresCorrectTool;
+		}
+
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
@@ -121,26 +116,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 		public Properties m_60967_(float jumpFactor) {
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean requiresCorrectTool() {
-			return requiresCorrectTool;
-		}
-
-		public boolean randomTicks() {
-			return randomTicks;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }
