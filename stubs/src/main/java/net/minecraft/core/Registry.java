@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,16 +27,5 @@ public class Registry<T> {
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
 	}
 }

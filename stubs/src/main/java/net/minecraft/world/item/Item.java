@@ -79,10 +79,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return getMaxDamage() > 0;
 	}
 
-	public ItemStack getContainerItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(properties.craftingRemainingItem) : ItemStack.EMPTY;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -17,11 +17,12 @@ public abstract class StateHolder<O, S> {
 		this.definition = definition;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getPossibleValues().get(property.getPossibleValues().indexOf(value));
+		return (T) value;
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
