@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PLANETCREEPERSPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> PLANETCREEPERS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crafts_with_minerals:planetcreepers"));
@@ -29,7 +30,8 @@ public class PLANETCREEPERSPortalBlock extends NetherPortalBlock {
 		if (!entity.m_20159_() && !world.f_46443_ && world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == PLANETCREEPERS ? Level.f_46428_ : PLANETCREEPERS);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -15,6 +15,10 @@ public class ExtraSwordsModModSounds {
 	static {
 		REGISTRY.put(new ResourceLocation("extra_swords_mod", "creeper_vs_zombie"), new SoundEvent(new ResourceLocation("extra_swords_mod", "creeper_vs_zombie")));
 		REGISTRY.put(new ResourceLocation("extra_swords_mod", "minero"), new SoundEvent(new ResourceLocation("extra_swords_mod", "minero")));
+		REGISTRY.put(new ResourceLocation("extra_swords_mod", "black_distrei"), new SoundEvent(new ResourceLocation("extra_swords_mod", "black_distrei")));
+		REGISTRY.put(new ResourceLocation("extra_swords_mod", "aveces"), new SoundEvent(new ResourceLocation("extra_swords_mod", "aveces")));
+		REGISTRY.put(new ResourceLocation("extra_swords_mod", "soldier_scuoter"), new SoundEvent(new ResourceLocation("extra_swords_mod", "soldier_scuoter")));
+		REGISTRY.put(new ResourceLocation("extra_swords_mod", "nubes"), new SoundEvent(new ResourceLocation("extra_swords_mod", "nubes")));
 	}
 
 	@SubscribeEvent

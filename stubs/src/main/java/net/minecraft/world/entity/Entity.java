@@ -7,6 +7,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -89,7 +90,8 @@ public abstract class Entity {
 		this.vehicle = vehicle;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	// The stand-in builds no portal: the entity keeps its position in the destination.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		return this;
