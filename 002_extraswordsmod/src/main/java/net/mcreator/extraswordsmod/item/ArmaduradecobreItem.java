@@ -33,7 +33,7 @@ public abstract class ArmaduradecobreItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
 			}
 
 			@Override

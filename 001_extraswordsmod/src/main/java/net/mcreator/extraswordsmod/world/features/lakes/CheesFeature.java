@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class CheesFeature extends LakeFeature {
 
     public static Feature<?> feature() {
         FEATURE = new CheesFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crafts_with_minerals:chees", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) CraftsWithMineralsModBlocks.CHEES.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("crafts_with_minerals:chees", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(CraftsWithMineralsModBlocks.CHEES.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
         PLACED_FEATURE = PlacementUtils.m_206509_("crafts_with_minerals:chees", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
         return FEATURE;
     }
