@@ -3,7 +3,6 @@ package net.mcreator.extraswordsmod.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelarmor_main {
@@ -12,7 +11,6 @@ public class Modelarmor_main {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 }
